@@ -538,165 +538,165 @@ public class Screen1$frame extends ModuleBody {
             case 20:
                 // Each setter passes a type tag (number, text or boolean) so the runtime coerces
                 // the value before storing it. The tag must match the kind of value passed.
-                runtime.setAndCoerceProperty$Ex(Screen1.screenSymbol, Screen1.AlignHorizontal, Screen1.alignHorizontalValue, Screen1.number$Mnsymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.screenSymbol, Screen1.AdmobAppId, "ca-app-pub-0000000000000000~0000000000", Screen1.text$Mntype);
-                runtime.setAndCoerceProperty$Ex(Screen1.screenSymbol, Screen1.AppName, "تحفيظ سورة قريش مكررة", Screen1.text$Mntype);
-                runtime.setAndCoerceProperty$Ex(Screen1.screenSymbol, Screen1.BackgroundColor, "False", Screen1.text$Mntype);
-                runtime.setAndCoerceProperty$Ex(Screen1.screenSymbol, Screen1.BackgroundImage, "none", Screen1.text$Mntype);
-                runtime.setAndCoerceProperty$Ex(Screen1.screenSymbol, Screen1.Icon, "Qurish512.jpg", Screen1.text$Mntype);
-                runtime.setAndCoerceProperty$Ex(Screen1.screenSymbol, Screen1.Name, "com.example.quraissh", Screen1.text$Mntype);
-                runtime.setAndCoerceProperty$Ex(Screen1.screenSymbol, Screen1.Orientation, "portrait", Screen1.text$Mntype);
-                runtime.setAndCoerceProperty$Ex(Screen1.screenSymbol, Screen1.ShowListsAsJson, Boolean.FALSE, Screen1.boolean$Mntype);
-                runtime.setAndCoerceProperty$Ex(Screen1.screenSymbol, Screen1.ShowStatusBar, Boolean.TRUE, Screen1.boolean$Mntype);
-                runtime.setAndCoerceProperty$Ex(Screen1.screenSymbol, Screen1.Sizing, Boolean.FALSE, Screen1.boolean$Mntype);
-                runtime.setAndCoerceProperty$Ex(Screen1.screenSymbol, Screen1.Theme, Boolean.FALSE, Screen1.boolean$Mntype);
-                runtime.setAndCoerceProperty$Ex(Screen1.screenSymbol, Screen1.Title, Boolean.FALSE, Screen1.boolean$Mntype);
-                runtime.setAndCoerceProperty$Ex(Screen1.screenSymbol, Screen1.TitleVisible, "Responsive", Screen1.text$Mntype);
-                runtime.setAndCoerceProperty$Ex(Screen1.screenSymbol, Screen1.UseHardwareAcceleration, Boolean.FALSE, Screen1.boolean$Mntype);
-                runtime.setAndCoerceProperty$Ex(Screen1.screenSymbol, Screen1.VersionCode, "Classic", Screen1.text$Mntype);
-                runtime.setAndCoerceProperty$Ex(Screen1.screenSymbol, Screen1.VersionName, "Screen1", Screen1.text$Mntype);
-                runtime.setAndCoerceProperty$Ex(Screen1.screenSymbol, Screen1.ActionBar, Boolean.FALSE, Screen1.boolean$Mntype);
+                runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1, Screen1.ACCENT_COLOR, Screen1.ACCENT_COLOR_VALUE, Screen1.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1, Screen1.ADMOB_APP_ID, "ca-app-pub-0000000000000000~0000000000", Screen1.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1, Screen1.APP_NAME, "تحفيظ سورة قريش مكررة", Screen1.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1, Screen1.CLEAR_TEXT_ENABLED, "False", Screen1.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1, Screen1.CLOSE_SCREEN_ANIMATION, "none", Screen1.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1, Screen1.ICON, "Qurish512.jpg", Screen1.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1, Screen1.PACKAGE_NAME, "com.example.quraissh", Screen1.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1, Screen1.SCREEN_ORIENTATION, "portrait", Screen1.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1, Screen1.SHOW_ABOUT_IN_MENU, Boolean.FALSE, Screen1.BOOLEAN_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1, Screen1.SHOW_LISTS_AS_JSON, Boolean.TRUE, Screen1.BOOLEAN_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1, Screen1.SHOW_NAVIGATION_BAR, Boolean.FALSE, Screen1.BOOLEAN_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1, Screen1.SHOW_OPTIONS_MENU, Boolean.FALSE, Screen1.BOOLEAN_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1, Screen1.SHOW_STATUS_BAR, Boolean.FALSE, Screen1.BOOLEAN_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1, Screen1.SIZING, "Responsive", Screen1.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1, Screen1.STATUS_BAR_LIGHT_ICONS, Boolean.FALSE, Screen1.BOOLEAN_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1, Screen1.THEME, "Classic", Screen1.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1, Screen1.TITLE, "Screen1", Screen1.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1, Screen1.TITLE_VISIBLE, Boolean.FALSE, Screen1.BOOLEAN_TYPE);
                 // Only the last setter's result is returned; the results of the earlier setters
                 // are discarded.
-                return runtime.setAndCoerceProperty$Ex(Screen1.screenSymbol, Screen1.AlignVertical, Screen1.alignVerticalValue, Screen1.number$Mnsymbol);
+                return runtime.setAndCoerceProperty$Ex(Screen1.SCREEN1, Screen1.VERSION_CODE, Screen1.VERSION_CODE_VALUE, Screen1.NUMBER_TYPE);
             case 21:
                 return this.screen.Screen1$Initialize();
             case 22:
                 // Pairs such as 22/23 and 24/25 set the same properties on the same component
                 // symbol, so the two selectors behave identically.
-                runtime.setAndCoerceProperty$Ex(Screen1.arrangement1Symbol, Screen1.Image, "0,0,0,0", Screen1.text$Mntype);
-                return runtime.setAndCoerceProperty$Ex(Screen1.arrangement1Symbol, Screen1.Padding, "0,0,0,0", Screen1.text$Mntype);
+                runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT1, Screen1.HEIH_MARGIN, "0,0,0,0", Screen1.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT1, Screen1.HEIH_PADDING, "0,0,0,0", Screen1.TEXT_TYPE);
             case 23:
-                runtime.setAndCoerceProperty$Ex(Screen1.arrangement1Symbol, Screen1.Image, "0,0,0,0", Screen1.text$Mntype);
-                return runtime.setAndCoerceProperty$Ex(Screen1.arrangement1Symbol, Screen1.Padding, "0,0,0,0", Screen1.text$Mntype);
+                runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT1, Screen1.HEIH_MARGIN, "0,0,0,0", Screen1.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT1, Screen1.HEIH_PADDING, "0,0,0,0", Screen1.TEXT_TYPE);
             case 24:
-                runtime.setAndCoerceProperty$Ex(Screen1.arrangement2Symbol, Screen1.Image, "0,0,0,0", Screen1.text$Mntype);
-                return runtime.setAndCoerceProperty$Ex(Screen1.arrangement2Symbol, Screen1.Padding, "0,0,0,0", Screen1.text$Mntype);
+                runtime.setAndCoerceProperty$Ex(Screen1.ADMOB_BANNER1, Screen1.HEIH_MARGIN, "0,0,0,0", Screen1.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen1.ADMOB_BANNER1, Screen1.HEIH_PADDING, "0,0,0,0", Screen1.TEXT_TYPE);
             case 25:
-                runtime.setAndCoerceProperty$Ex(Screen1.arrangement2Symbol, Screen1.Image, "0,0,0,0", Screen1.text$Mntype);
-                return runtime.setAndCoerceProperty$Ex(Screen1.arrangement2Symbol, Screen1.Padding, "0,0,0,0", Screen1.text$Mntype);
+                runtime.setAndCoerceProperty$Ex(Screen1.ADMOB_BANNER1, Screen1.HEIH_MARGIN, "0,0,0,0", Screen1.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen1.ADMOB_BANNER1, Screen1.HEIH_PADDING, "0,0,0,0", Screen1.TEXT_TYPE);
             case 26:
                 return this.screen.Admob_Banner1$AdLoaded();
             case 27:
                 // Sets the video player's size and source. The file name is resolved by the
                 // runtime's asset handling.
-                runtime.setAndCoerceProperty$Ex(Screen1.videoPlayerSymbol, Screen1.Height, Screen1.videoHeightValue, Screen1.number$Mnsymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.videoPlayerSymbol, Screen1.Image, "0,0,0,0", Screen1.text$Mntype);
-                runtime.setAndCoerceProperty$Ex(Screen1.videoPlayerSymbol, Screen1.Padding, "0,0,0,0", Screen1.text$Mntype);
-                runtime.setAndCoerceProperty$Ex(Screen1.videoPlayerSymbol, Screen1.VideoURL, "qurishh.mp4", Screen1.text$Mntype);
-                return runtime.setAndCoerceProperty$Ex(Screen1.videoPlayerSymbol, Screen1.Visible, Screen1.commonSizeValue, Screen1.number$Mnsymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.VIDEO_PLAYER1, Screen1.HEIGHT, Screen1.MINUS_1065, Screen1.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen1.VIDEO_PLAYER1, Screen1.HEIH_MARGIN, "0,0,0,0", Screen1.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen1.VIDEO_PLAYER1, Screen1.HEIH_PADDING, "0,0,0,0", Screen1.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen1.VIDEO_PLAYER1, Screen1.SOURCE, "qurishh.mp4", Screen1.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen1.VIDEO_PLAYER1, Screen1.WIDTH, Screen1.MINUS_TWO, Screen1.NUMBER_TYPE);
             case 28:
-                runtime.setAndCoerceProperty$Ex(Screen1.videoPlayerSymbol, Screen1.Height, Screen1.videoHeightValue, Screen1.number$Mnsymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.videoPlayerSymbol, Screen1.Image, "0,0,0,0", Screen1.text$Mntype);
-                runtime.setAndCoerceProperty$Ex(Screen1.videoPlayerSymbol, Screen1.Padding, "0,0,0,0", Screen1.text$Mntype);
-                runtime.setAndCoerceProperty$Ex(Screen1.videoPlayerSymbol, Screen1.VideoURL, "qurishh.mp4", Screen1.text$Mntype);
-                return runtime.setAndCoerceProperty$Ex(Screen1.videoPlayerSymbol, Screen1.Visible, Screen1.commonSizeValue, Screen1.number$Mnsymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.VIDEO_PLAYER1, Screen1.HEIGHT, Screen1.MINUS_1065, Screen1.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen1.VIDEO_PLAYER1, Screen1.HEIH_MARGIN, "0,0,0,0", Screen1.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen1.VIDEO_PLAYER1, Screen1.HEIH_PADDING, "0,0,0,0", Screen1.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen1.VIDEO_PLAYER1, Screen1.SOURCE, "qurishh.mp4", Screen1.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen1.VIDEO_PLAYER1, Screen1.WIDTH, Screen1.MINUS_TWO, Screen1.NUMBER_TYPE);
             case 29:
                 return this.screen.Video_Player1$Completed();
             case 30:
-                runtime.setAndCoerceProperty$Ex(Screen1.arrangement3Symbol, Screen1.Image, "0,0,0,0", Screen1.text$Mntype);
-                return runtime.setAndCoerceProperty$Ex(Screen1.arrangement3Symbol, Screen1.Padding, "0,0,0,0", Screen1.text$Mntype);
+                runtime.setAndCoerceProperty$Ex(Screen1.SPACER3, Screen1.HEIH_MARGIN, "0,0,0,0", Screen1.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen1.SPACER3, Screen1.HEIH_PADDING, "0,0,0,0", Screen1.TEXT_TYPE);
             case 31:
-                runtime.setAndCoerceProperty$Ex(Screen1.arrangement3Symbol, Screen1.Image, "0,0,0,0", Screen1.text$Mntype);
-                return runtime.setAndCoerceProperty$Ex(Screen1.arrangement3Symbol, Screen1.Padding, "0,0,0,0", Screen1.text$Mntype);
+                runtime.setAndCoerceProperty$Ex(Screen1.SPACER3, Screen1.HEIH_MARGIN, "0,0,0,0", Screen1.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen1.SPACER3, Screen1.HEIH_PADDING, "0,0,0,0", Screen1.TEXT_TYPE);
             case 32:
                 // Sets the label's properties. The text string is right-to-left Arabic, so keep it
                 // intact when editing.
-                runtime.setAndCoerceProperty$Ex(Screen1.labelSymbol, Screen1.Clickable, Boolean.TRUE, Screen1.boolean$Mntype);
-                runtime.setAndCoerceProperty$Ex(Screen1.labelSymbol, Screen1.Enabled, Boolean.TRUE, Screen1.boolean$Mntype);
-                runtime.setAndCoerceProperty$Ex(Screen1.labelSymbol, Screen1.FontSize, Screen1.labelFontSizeValue, Screen1.number$Mnsymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.labelSymbol, Screen1.Image, "0,0,0,0", Screen1.text$Mntype);
-                runtime.setAndCoerceProperty$Ex(Screen1.labelSymbol, Screen1.Padding, "0,0,0,0", Screen1.text$Mntype);
-                runtime.setAndCoerceProperty$Ex(Screen1.labelSymbol, Screen1.Text, "تحفيظ سورة قريش مكررة للبداء اضغط زر التشغيل بالأسفل", Screen1.text$Mntype);
-                return runtime.setAndCoerceProperty$Ex(Screen1.labelSymbol, Screen1.TextAlignment, Screen1.labelTextAlignmentValue, Screen1.number$Mnsymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.LABEL1, Screen1.FONT_BOLD, Boolean.TRUE, Screen1.BOOLEAN_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen1.LABEL1, Screen1.FONT_ITALIC, Boolean.TRUE, Screen1.BOOLEAN_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen1.LABEL1, Screen1.FONT_SIZE, Screen1.SIXTEEN, Screen1.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen1.LABEL1, Screen1.HEIH_MARGIN, "0,0,0,0", Screen1.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen1.LABEL1, Screen1.HEIH_PADDING, "0,0,0,0", Screen1.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen1.LABEL1, Screen1.TEXT, "تحفيظ سورة قريش مكررة للبداء اضغط زر التشغيل بالأسفل", Screen1.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen1.LABEL1, Screen1.TEXT_ALIGNMENT, Screen1.ONE, Screen1.NUMBER_TYPE);
             case 33:
-                runtime.setAndCoerceProperty$Ex(Screen1.labelSymbol, Screen1.Clickable, Boolean.TRUE, Screen1.boolean$Mntype);
-                runtime.setAndCoerceProperty$Ex(Screen1.labelSymbol, Screen1.Enabled, Boolean.TRUE, Screen1.boolean$Mntype);
-                runtime.setAndCoerceProperty$Ex(Screen1.labelSymbol, Screen1.FontSize, Screen1.labelFontSizeValue, Screen1.number$Mnsymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.labelSymbol, Screen1.Image, "0,0,0,0", Screen1.text$Mntype);
-                runtime.setAndCoerceProperty$Ex(Screen1.labelSymbol, Screen1.Padding, "0,0,0,0", Screen1.text$Mntype);
-                runtime.setAndCoerceProperty$Ex(Screen1.labelSymbol, Screen1.Text, "تحفيظ سورة قريش مكررة للبداء اضغط زر التشغيل بالأسفل", Screen1.text$Mntype);
-                return runtime.setAndCoerceProperty$Ex(Screen1.labelSymbol, Screen1.TextAlignment, Screen1.labelTextAlignmentValue, Screen1.number$Mnsymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.LABEL1, Screen1.FONT_BOLD, Boolean.TRUE, Screen1.BOOLEAN_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen1.LABEL1, Screen1.FONT_ITALIC, Boolean.TRUE, Screen1.BOOLEAN_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen1.LABEL1, Screen1.FONT_SIZE, Screen1.SIXTEEN, Screen1.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen1.LABEL1, Screen1.HEIH_MARGIN, "0,0,0,0", Screen1.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen1.LABEL1, Screen1.HEIH_PADDING, "0,0,0,0", Screen1.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen1.LABEL1, Screen1.TEXT, "تحفيظ سورة قريش مكررة للبداء اضغط زر التشغيل بالأسفل", Screen1.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen1.LABEL1, Screen1.TEXT_ALIGNMENT, Screen1.ONE, Screen1.NUMBER_TYPE);
             case 34:
-                runtime.setAndCoerceProperty$Ex(Screen1.arrangement4Symbol, Screen1.Image, "0,0,0,0", Screen1.text$Mntype);
-                return runtime.setAndCoerceProperty$Ex(Screen1.arrangement4Symbol, Screen1.Padding, "0,0,0,0", Screen1.text$Mntype);
+                runtime.setAndCoerceProperty$Ex(Screen1.SPACER4, Screen1.HEIH_MARGIN, "0,0,0,0", Screen1.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen1.SPACER4, Screen1.HEIH_PADDING, "0,0,0,0", Screen1.TEXT_TYPE);
             case 35:
-                runtime.setAndCoerceProperty$Ex(Screen1.arrangement4Symbol, Screen1.Image, "0,0,0,0", Screen1.text$Mntype);
-                return runtime.setAndCoerceProperty$Ex(Screen1.arrangement4Symbol, Screen1.Padding, "0,0,0,0", Screen1.text$Mntype);
+                runtime.setAndCoerceProperty$Ex(Screen1.SPACER4, Screen1.HEIH_MARGIN, "0,0,0,0", Screen1.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen1.SPACER4, Screen1.HEIH_PADDING, "0,0,0,0", Screen1.TEXT_TYPE);
             case 36:
-                runtime.setAndCoerceProperty$Ex(Screen1.timerSymbol, Screen1.Image, "0,0,0,0", Screen1.text$Mntype);
-                runtime.setAndCoerceProperty$Ex(Screen1.timerSymbol, Screen1.Padding, "0,0,0,0", Screen1.text$Mntype);
-                // Sets the timer's interval from the shared value defined on Screen1.
-                runtime.setAndCoerceProperty$Ex(Screen1.timerSymbol, Screen1.Interval, Screen1.intervalValue, Screen1.number$Mnsymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.timerSymbol, Screen1.Visible, Screen1.commonSizeValue, Screen1.number$Mnsymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT2, Screen1.HEIH_MARGIN, "0,0,0,0", Screen1.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT2, Screen1.HEIH_PADDING, "0,0,0,0", Screen1.TEXT_TYPE);
+                // Sets the arrangement's touch colour from the shared value defined on Screen1.
+                runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT2, Screen1.TOUCH_COLOR, Screen1.TOUCH_COLOR_VALUE, Screen1.NUMBER_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT2, Screen1.WIDTH, Screen1.MINUS_TWO, Screen1.NUMBER_TYPE);
             case 37:
-                runtime.setAndCoerceProperty$Ex(Screen1.timerSymbol, Screen1.Image, "0,0,0,0", Screen1.text$Mntype);
-                runtime.setAndCoerceProperty$Ex(Screen1.timerSymbol, Screen1.Padding, "0,0,0,0", Screen1.text$Mntype);
-                runtime.setAndCoerceProperty$Ex(Screen1.timerSymbol, Screen1.Interval, Screen1.intervalValue, Screen1.number$Mnsymbol);
-                return runtime.setAndCoerceProperty$Ex(Screen1.timerSymbol, Screen1.Visible, Screen1.commonSizeValue, Screen1.number$Mnsymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT2, Screen1.HEIH_MARGIN, "0,0,0,0", Screen1.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT2, Screen1.HEIH_PADDING, "0,0,0,0", Screen1.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT2, Screen1.TOUCH_COLOR, Screen1.TOUCH_COLOR_VALUE, Screen1.NUMBER_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT2, Screen1.WIDTH, Screen1.MINUS_TWO, Screen1.NUMBER_TYPE);
             case 38:
-                // The stop, pause and start buttons share buttonHeightValue and
-                // buttonVisibleValue, so changing either value on Screen1 affects all three
+                // The stop, pause and start buttons share FORTY and FIFTY (height and width),
+                // so changing either value on Screen1 affects all three
                 // buttons.
-                runtime.setAndCoerceProperty$Ex(Screen1.stopSymbol, Screen1.Height, Screen1.buttonHeightValue, Screen1.number$Mnsymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.stopSymbol, Screen1.Image, "0,0,0,0", Screen1.text$Mntype);
-                runtime.setAndCoerceProperty$Ex(Screen1.stopSymbol, Screen1.Picture, "stop_5945491.png", Screen1.text$Mntype);
-                return runtime.setAndCoerceProperty$Ex(Screen1.stopSymbol, Screen1.Visible, Screen1.buttonVisibleValue, Screen1.number$Mnsymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.STOP, Screen1.HEIGHT, Screen1.FORTY, Screen1.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen1.STOP, Screen1.HEIH_MARGIN, "0,0,0,0", Screen1.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen1.STOP, Screen1.IMAGE, "stop_5945491.png", Screen1.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen1.STOP, Screen1.WIDTH, Screen1.FIFTY, Screen1.NUMBER_TYPE);
             case 39:
-                runtime.setAndCoerceProperty$Ex(Screen1.stopSymbol, Screen1.Height, Screen1.buttonHeightValue, Screen1.number$Mnsymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.stopSymbol, Screen1.Image, "0,0,0,0", Screen1.text$Mntype);
-                runtime.setAndCoerceProperty$Ex(Screen1.stopSymbol, Screen1.Picture, "stop_5945491.png", Screen1.text$Mntype);
-                return runtime.setAndCoerceProperty$Ex(Screen1.stopSymbol, Screen1.Visible, Screen1.buttonVisibleValue, Screen1.number$Mnsymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.STOP, Screen1.HEIGHT, Screen1.FORTY, Screen1.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen1.STOP, Screen1.HEIH_MARGIN, "0,0,0,0", Screen1.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen1.STOP, Screen1.IMAGE, "stop_5945491.png", Screen1.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen1.STOP, Screen1.WIDTH, Screen1.FIFTY, Screen1.NUMBER_TYPE);
             case 40:
                 // Click handlers return whatever the screen method returns, with no wrapping.
                 return this.screen.stop$Click();
             case 41:
-                runtime.setAndCoerceProperty$Ex(Screen1.arrangement5Symbol, Screen1.Image, "0,0,0,0", Screen1.text$Mntype);
-                runtime.setAndCoerceProperty$Ex(Screen1.arrangement5Symbol, Screen1.Padding, "0,0,0,0", Screen1.text$Mntype);
-                return runtime.setAndCoerceProperty$Ex(Screen1.arrangement5Symbol, Screen1.Visible, Screen1.commonSizeValue, Screen1.number$Mnsymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.SPACER2, Screen1.HEIH_MARGIN, "0,0,0,0", Screen1.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen1.SPACER2, Screen1.HEIH_PADDING, "0,0,0,0", Screen1.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen1.SPACER2, Screen1.WIDTH, Screen1.MINUS_TWO, Screen1.NUMBER_TYPE);
             case 42:
-                runtime.setAndCoerceProperty$Ex(Screen1.arrangement5Symbol, Screen1.Image, "0,0,0,0", Screen1.text$Mntype);
-                runtime.setAndCoerceProperty$Ex(Screen1.arrangement5Symbol, Screen1.Padding, "0,0,0,0", Screen1.text$Mntype);
-                return runtime.setAndCoerceProperty$Ex(Screen1.arrangement5Symbol, Screen1.Visible, Screen1.commonSizeValue, Screen1.number$Mnsymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.SPACER2, Screen1.HEIH_MARGIN, "0,0,0,0", Screen1.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen1.SPACER2, Screen1.HEIH_PADDING, "0,0,0,0", Screen1.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen1.SPACER2, Screen1.WIDTH, Screen1.MINUS_TWO, Screen1.NUMBER_TYPE);
             case 43:
-                runtime.setAndCoerceProperty$Ex(Screen1.pauseSymbol, Screen1.Height, Screen1.buttonHeightValue, Screen1.number$Mnsymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.pauseSymbol, Screen1.Image, "0,0,0,0", Screen1.text$Mntype);
-                runtime.setAndCoerceProperty$Ex(Screen1.pauseSymbol, Screen1.Picture, "pause_5251071.png", Screen1.text$Mntype);
-                return runtime.setAndCoerceProperty$Ex(Screen1.pauseSymbol, Screen1.Visible, Screen1.buttonVisibleValue, Screen1.number$Mnsymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.PAUSE, Screen1.HEIGHT, Screen1.FORTY, Screen1.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen1.PAUSE, Screen1.HEIH_MARGIN, "0,0,0,0", Screen1.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen1.PAUSE, Screen1.IMAGE, "pause_5251071.png", Screen1.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen1.PAUSE, Screen1.WIDTH, Screen1.FIFTY, Screen1.NUMBER_TYPE);
             case 44:
-                runtime.setAndCoerceProperty$Ex(Screen1.pauseSymbol, Screen1.Height, Screen1.buttonHeightValue, Screen1.number$Mnsymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.pauseSymbol, Screen1.Image, "0,0,0,0", Screen1.text$Mntype);
-                runtime.setAndCoerceProperty$Ex(Screen1.pauseSymbol, Screen1.Picture, "pause_5251071.png", Screen1.text$Mntype);
-                return runtime.setAndCoerceProperty$Ex(Screen1.pauseSymbol, Screen1.Visible, Screen1.buttonVisibleValue, Screen1.number$Mnsymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.PAUSE, Screen1.HEIGHT, Screen1.FORTY, Screen1.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen1.PAUSE, Screen1.HEIH_MARGIN, "0,0,0,0", Screen1.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen1.PAUSE, Screen1.IMAGE, "pause_5251071.png", Screen1.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen1.PAUSE, Screen1.WIDTH, Screen1.FIFTY, Screen1.NUMBER_TYPE);
             case 45:
                 return this.screen.pause$Click();
             case 46:
-                runtime.setAndCoerceProperty$Ex(Screen1.arrangement6Symbol, Screen1.Height, Screen1.commonSizeValue, Screen1.number$Mnsymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.arrangement6Symbol, Screen1.Image, "0,0,0,0", Screen1.text$Mntype);
-                runtime.setAndCoerceProperty$Ex(Screen1.arrangement6Symbol, Screen1.Padding, "0,0,0,0", Screen1.text$Mntype);
-                return runtime.setAndCoerceProperty$Ex(Screen1.arrangement6Symbol, Screen1.Visible, Screen1.commonSizeValue, Screen1.number$Mnsymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.SPACER1, Screen1.HEIGHT, Screen1.MINUS_TWO, Screen1.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen1.SPACER1, Screen1.HEIH_MARGIN, "0,0,0,0", Screen1.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen1.SPACER1, Screen1.HEIH_PADDING, "0,0,0,0", Screen1.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen1.SPACER1, Screen1.WIDTH, Screen1.MINUS_TWO, Screen1.NUMBER_TYPE);
             case 47:
-                runtime.setAndCoerceProperty$Ex(Screen1.arrangement6Symbol, Screen1.Height, Screen1.commonSizeValue, Screen1.number$Mnsymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.arrangement6Symbol, Screen1.Image, "0,0,0,0", Screen1.text$Mntype);
-                runtime.setAndCoerceProperty$Ex(Screen1.arrangement6Symbol, Screen1.Padding, "0,0,0,0", Screen1.text$Mntype);
-                return runtime.setAndCoerceProperty$Ex(Screen1.arrangement6Symbol, Screen1.Visible, Screen1.commonSizeValue, Screen1.number$Mnsymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.SPACER1, Screen1.HEIGHT, Screen1.MINUS_TWO, Screen1.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen1.SPACER1, Screen1.HEIH_MARGIN, "0,0,0,0", Screen1.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen1.SPACER1, Screen1.HEIH_PADDING, "0,0,0,0", Screen1.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen1.SPACER1, Screen1.WIDTH, Screen1.MINUS_TWO, Screen1.NUMBER_TYPE);
             case 48:
-                runtime.setAndCoerceProperty$Ex(Screen1.startSymbol, Screen1.Height, Screen1.buttonHeightValue, Screen1.number$Mnsymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.startSymbol, Screen1.Image, "0,0,0,0", Screen1.text$Mntype);
-                runtime.setAndCoerceProperty$Ex(Screen1.startSymbol, Screen1.Picture, "right-arrow_1359118.png", Screen1.text$Mntype);
-                return runtime.setAndCoerceProperty$Ex(Screen1.startSymbol, Screen1.Visible, Screen1.buttonVisibleValue, Screen1.number$Mnsymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.START, Screen1.HEIGHT, Screen1.FORTY, Screen1.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen1.START, Screen1.HEIH_MARGIN, "0,0,0,0", Screen1.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen1.START, Screen1.IMAGE, "right-arrow_1359118.png", Screen1.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen1.START, Screen1.WIDTH, Screen1.FIFTY, Screen1.NUMBER_TYPE);
             case 49:
-                runtime.setAndCoerceProperty$Ex(Screen1.startSymbol, Screen1.Height, Screen1.buttonHeightValue, Screen1.number$Mnsymbol);
-                runtime.setAndCoerceProperty$Ex(Screen1.startSymbol, Screen1.Image, "0,0,0,0", Screen1.text$Mntype);
-                runtime.setAndCoerceProperty$Ex(Screen1.startSymbol, Screen1.Picture, "right-arrow_1359118.png", Screen1.text$Mntype);
-                return runtime.setAndCoerceProperty$Ex(Screen1.startSymbol, Screen1.Visible, Screen1.buttonVisibleValue, Screen1.number$Mnsymbol);
+                runtime.setAndCoerceProperty$Ex(Screen1.START, Screen1.HEIGHT, Screen1.FORTY, Screen1.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen1.START, Screen1.HEIH_MARGIN, "0,0,0,0", Screen1.TEXT_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen1.START, Screen1.IMAGE, "right-arrow_1359118.png", Screen1.TEXT_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen1.START, Screen1.WIDTH, Screen1.FIFTY, Screen1.NUMBER_TYPE);
             case 50:
                 return this.screen.start$Click();
             case 51:
                 // Selectors 51 and 52 set the same ad unit property on the app-open ad component.
-                return runtime.setAndCoerceProperty$Ex(Screen1.appOpenAdSymbol, Screen1.AdUnitID, "ca-app-pub-0000000000000000/0000000000", Screen1.text$Mntype);
+                return runtime.setAndCoerceProperty$Ex(Screen1.ADMOB_APP_OPEN1, Screen1.AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", Screen1.TEXT_TYPE);
             case 52:
-                return runtime.setAndCoerceProperty$Ex(Screen1.appOpenAdSymbol, Screen1.AdUnitID, "ca-app-pub-0000000000000000/0000000000", Screen1.text$Mntype);
+                return runtime.setAndCoerceProperty$Ex(Screen1.ADMOB_APP_OPEN1, Screen1.AD_UNIT_ID, "ca-app-pub-0000000000000000/0000000000", Screen1.TEXT_TYPE);
             case 53:
                 return this.screen.Admob_App_Open1$AdLoaded();
             default:
