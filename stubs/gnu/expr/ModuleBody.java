@@ -11,7 +11,7 @@ import gnu.mapping.CallContext;
  */
 public abstract class ModuleBody {
     /** The match code of a call that no method takes; its low bits name no argument. */
-    public static final int NO_MATCH = 0xFFF10000;
+    private static final int NO_MATCH = 0xFFF10000;
 
     public int match0(ModuleMethod proc, CallContext ctx) {
         return NO_MATCH;
