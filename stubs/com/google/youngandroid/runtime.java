@@ -15,6 +15,8 @@ import kawa.standard.Scheme;
 
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Finds components by their symbols in the active form's environment and calls their property
@@ -63,9 +65,10 @@ public class runtime implements Runnable {
     public static Object addComponentWithinRepl(Object containerName, Object type, Object componentName,
             Object initThunk) throws Throwable {
         Form form = Form.getActiveForm();
-        Object component = Invoke.make.apply2(type, environment(form).get((Symbol) containerName));
+        Environment environment = environment(form);
+        Object component = Invoke.make.apply2(type, environment.get((Symbol) containerName));
         SlotSet.set$Mnfield$Ex.apply3(form, componentName, component);
-        environment(form).put((Symbol) componentName, component);
+        environment.put((Symbol) componentName, component);
         if (initThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(initThunk);
         }
@@ -82,15 +85,11 @@ public class runtime implements Runnable {
     }
 
     private static Object[] toArray(Object list) {
-        return LList.Empty == list ? new Object[0] : toArray((Pair) list);
-    }
-
-    private static Object[] toArray(Pair list) {
-        Object[] rest = toArray(list.getCdr());
-        Object[] all = new Object[rest.length + 1];
-        all[0] = list.getCar();
-        System.arraycopy(rest, 0, all, 1, rest.length);
-        return all;
+        List<Object> items = new ArrayList<>();
+        for (Object rest = list; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
+            items.add(((Pair) rest).getCar());
+        }
+        return items.toArray();
     }
 
     private static Object invoke(Object component, Object name, Object[] values, Object[] types) throws Throwable {
