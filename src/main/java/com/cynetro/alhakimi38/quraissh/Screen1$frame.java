@@ -39,13 +39,13 @@ public class Screen1$frame extends ModuleBody {
             // of each negative code give the 1-based position of the rejected argument, so -786431
             // means argument 1 and -786428 means argument 4.
             case 15:
-                if (value1 instanceof Screen1) {
+                if (value1 instanceof Component) {
                     callContext.value1 = value1;
-                    if (value2 instanceof Component) {
+                    if (value2 instanceof String) {
                         callContext.value2 = value2;
                         if (value3 instanceof String) {
                             callContext.value3 = value3;
-                            if (value4 instanceof String) {
+                            if (value4 instanceof Object[]) {
                                 callContext.value4 = value4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -58,21 +58,21 @@ public class Screen1$frame extends ModuleBody {
                     return -786430;
                 }
                 return -786431;
-            // The fourth argument is stored without a type check, so any object passes matching
-            // for it.
+            // The third argument, the flag, is stored without a type check, so any object passes
+            // matching for it.
             case 16:
-                if (value1 instanceof Screen1) {
+                if (value1 instanceof Component) {
                     callContext.value1 = value1;
-                    if (value2 instanceof Component) {
+                    if (value2 instanceof String) {
                         callContext.value2 = value2;
-                        if (value3 instanceof String) {
-                            callContext.value3 = value3;
+                        callContext.value3 = value3;
+                        if (value4 instanceof Object[]) {
                             callContext.value4 = value4;
                             callContext.proc = moduleMethod;
                             callContext.pc = 4;
                             return 0;
                         }
-                        return -786429;
+                        return -786428;
                     }
                     return -786430;
                 }
@@ -91,7 +91,7 @@ public class Screen1$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 2:
-                if (value1 instanceof Screen1) {
+                if (value1 instanceof Bundle) {
                     callContext.value1 = value1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -132,13 +132,10 @@ public class Screen1$frame extends ModuleBody {
                 callContext.pc = 1;
                 return 0;
             case 14:
-                if (value1 instanceof Screen1) {
-                    callContext.value1 = value1;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
-                    return 0;
-                }
-                return -786431;
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                return 0;
             default:
                 return super.match1(moduleMethod, value1, callContext);
         }

@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.AlertDialog;
 import android.content.DialogInterface;
 import android.content.pm.ActivityInfo;
+import android.os.Bundle;
 import android.os.Looper;
 import android.widget.VideoView;
 
@@ -28,6 +29,7 @@ import gnu.mapping.WrongType;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
@@ -135,10 +137,26 @@ public class DispatchTest {
     }
 
     @Test
-    public void theDispatchProcedureRejectsAnArgumentOfTheWrongType() {
+    public void theFramesProceduresTakeTheArgumentsOfTheirMethods() throws Throwable {
+        Screen1 created = Robolectric.buildActivity(Screen1.class).get();
+        created.onCreate.apply1(new Bundle());
+        assertSame(created, Screen1.Screen1);
+
         Screen1 screen = Screen1Test.startScreen();
+        assertSame(Boolean.TRUE, screen.dispatchEvent.apply4(screen.start, "start", "Click", new Object[0]));
+        assertEquals(ShadowVideoView.START,
+                shadowOf((VideoView) screen.Video_Player1.getView()).getCurrentVideoState());
+
+        Recorder anyClick = new Recorder();
+        bind(screen, "any$Button$Click", anyClick);
+        screen.dispatchGenericEvent.apply4(screen.pause, "Click", Boolean.FALSE, new Object[0]);
+        assertArrayEquals(new Object[] {screen.pause, Boolean.FALSE}, anyClick.args);
+
+        screen.process$Mnexception.apply1(new IllegalStateException("boom"));
+        assertEquals("boom", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
+
         WrongType error = assertThrows(WrongType.class,
-                () -> screen.dispatchEvent.apply4(screen, "start", "start", "Click"));
+                () -> screen.dispatchEvent.apply4(screen.start, screen, "Click", new Object[0]));
         assertTrue(error.getMessage(), error.getMessage().contains("#2"));
     }
 
