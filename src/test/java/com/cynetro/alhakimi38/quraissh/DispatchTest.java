@@ -16,7 +16,6 @@ import android.os.Bundle;
 import android.os.Looper;
 import android.widget.VideoView;
 
-import com.google.android.gms.internal.ads.a_2;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.VideoPlayer;
 import com.google.appinventor.components.runtime.errors.PermissionException;
@@ -25,6 +24,7 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
 import com.google.youngandroid.runtime;
 
 import gnu.mapping.ProcedureN;
+import gnu.mapping.SimpleSymbol;
 import gnu.mapping.WrongType;
 
 import org.junit.Test;
@@ -61,7 +61,7 @@ public class DispatchTest {
     }
 
     private static void bind(Screen1 screen, String name, Object value) {
-        screen.addToFormEnvironment(a_2.f(name), value);
+        screen.addToFormEnvironment(SimpleSymbol.valueOf(name), value);
     }
 
     private static AlertDialog alertAfterClickWith(RuntimeException error) {
@@ -162,8 +162,8 @@ public class DispatchTest {
 
     @Test
     public void symbolAppendJoinsSymbolNamesIntoOneInternedSymbol() throws Throwable {
-        assertSame(a_2.f("ab"), Screen1.lambda1symbolAppend$V(new Object[] {a_2.f("a"), a_2.f("b")}));
-        assertThrows(WrongType.class, () -> Screen1.lambda1symbolAppend$V(new Object[] {a_2.f("a"), "b"}));
+        assertSame(SimpleSymbol.valueOf("ab"), Screen1.lambda1symbolAppend$V(new Object[] {SimpleSymbol.valueOf("a"), SimpleSymbol.valueOf("b")}));
+        assertThrows(WrongType.class, () -> Screen1.lambda1symbolAppend$V(new Object[] {SimpleSymbol.valueOf("a"), "b"}));
     }
 
     @Test
