@@ -385,9 +385,6 @@ public class Screen1$frame extends ModuleBody {
                 return Boolean.FALSE;
             }
             case 16: {
-                // The form is read before the arguments are converted, so every cast below uses
-                // the same screen reference.
-                Screen1 form = this.screen;
                 Component component;
                 try {
                     component = (Component) arg1;
@@ -400,24 +397,16 @@ public class Screen1$frame extends ModuleBody {
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 2, arg2);
                 }
-                // Only the Boolean.FALSE instance counts as false
-                boolean flag = true;
-                try {
-                    // This is a reference comparison, so no cast can happen here. Any value other
-                    // than Boolean.FALSE, including null, leaves flag true.
-                    if (arg3 == Boolean.FALSE) {
-                        flag = false;
-                    }
-                } catch (ClassCastException e) {
-                    throw new WrongType(e, "dispatchGenericEvent", 3, arg3);
-                }
+                // Only the Boolean.FALSE instance counts as false. Any other value, including
+                // null, leaves the flag true.
+                boolean notAlreadyHandled = arg3 != Boolean.FALSE;
                 Object[] args;
                 try {
                     args = (Object[]) arg4;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "dispatchGenericEvent", 4, arg4);
                 }
-                form.dispatchGenericEvent(component, eventName, flag, args);
+                this.screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                 // Values.empty is the void result, because dispatchGenericEvent returns nothing to
                 // the caller.
                 return Values.empty;
@@ -523,10 +512,8 @@ public class Screen1$frame extends ModuleBody {
 
     @Override
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
-        Screen1 form;
         switch (moduleMethod.selector) {
             case 18:
-                form = Screen1.Screen1;
                 return null;
             case 19:
                 // Runs the screen's $define step through the frame.

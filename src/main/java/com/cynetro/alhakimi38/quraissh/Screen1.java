@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.ProcedureN;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -625,20 +624,16 @@ public class Screen1 extends Form implements Runnable {
             // stale or replaced component with the same name is ignored and returns false.
             if (lookupInFormEnvironment(componentSymbol) == component) {
                 Object handler = lookupHandler(componentName, eventName);
-                int isForm = 1;
                 try {
                     Scheme.apply.apply2(handler, LList.makeList(args, 0));
                     handled = true;
                 } catch (StopBlocksExecution execution) {
                 } catch (PermissionException exception) {
                     exception.printStackTrace();
-                    if (this != component) {
-                        isForm = 0;
-                    }
                     // Only a PermissionNeeded event raised by the form itself goes to the error
                     // alert. Every other permission failure is routed to PermissionDenied, so the
                     // blocks can react to it.
-                    if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                         processException(exception);
                     } else {
                         PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -658,16 +653,10 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
         String simpleName = getSimpleName(component);
-        Object[] handlerNameParts = new Object[4];
-        int isForm = 0;
-        handlerNameParts[0] = "any$";
-        handlerNameParts[1] = simpleName;
-        handlerNameParts[2] = "$";
-        handlerNameParts[3] = eventName;
         // The generic handler name is "any$" + class simple name + "$" + event; a Button's Click
         // looks up any$Button$Click. The default FALSE means no handler, which the next check
         // relies on.
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(handlerNameParts)));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend("any$", simpleName, "$", eventName)));
         if (handler != Boolean.FALSE) {
             try {
                 // Generic handlers receive the component and the notAlreadyHandled flag ahead of
@@ -677,12 +666,9 @@ public class Screen1 extends Form implements Runnable {
             } catch (StopBlocksExecution execution) {
             } catch (PermissionException exception) {
                 exception.printStackTrace();
-                if (this == component) {
-                    isForm = 1;
-                }
                 // Same rule as dispatchEvent: only the form's own PermissionNeeded event goes to
                 // the alert, and everything else goes to PermissionDenied.
-                if (isForm != 0 ? IsEqual.apply(eventName, "PermissionNeeded") : isForm != 0) {
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
                     processException(exception);
                 } else {
                     PermissionDenied(component, eventName, exception.getPermissionNeeded());
@@ -760,7 +746,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = componentPair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -813,7 +798,6 @@ public class Screen1 extends Form implements Runnable {
                         throw new WrongType(exception, "arg0", -2, rest);
                     }
                     Object componentInfo = initPair.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     if (initThunk != Boolean.FALSE) {
                         Scheme.applyToArgs.apply1(initThunk);
@@ -830,7 +814,6 @@ public class Screen1 extends Form implements Runnable {
                     }
                     Object componentInfo = initializePair.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     callInitialize(SlotGet.field.apply2(this, componentName));
                 }
                 return;
@@ -848,32 +831,30 @@ public class Screen1 extends Form implements Runnable {
      */
     public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
         Object arglist = LList.makeList(argsArray, 0);
-        ProcedureN apply = Scheme.apply;
-        ModuleMethod moduleMethod = strings.string$Mnappend;
-        LList lList = LList.Empty;
+        LList names = LList.Empty;
         while (arglist != LList.Empty) {
-            Pair arg02;
+            Pair argPair;
             try {
-                arg02 = (Pair) arglist;
-            } catch (ClassCastException cce) {
-                throw new WrongType(cce, "arg0", -2, arglist);
+                argPair = (Pair) arglist;
+            } catch (ClassCastException exception) {
+                throw new WrongType(exception, "arg0", -2, arglist);
             }
-            arglist = arg02.getCdr();
-            Object car = arg02.getCar();
-            Symbol it;
+            arglist = argPair.getCdr();
+            Object car = argPair.getCar();
+            Symbol symbol;
             try {
-                it = (Symbol) car;
-            } catch (ClassCastException cce) {
-                throw new WrongType(cce, "symbol->string", 1, car);
+                symbol = (Symbol) car;
+            } catch (ClassCastException exception) {
+                throw new WrongType(exception, "symbol->string", 1, car);
             }
-            lList = Pair.make(misc.symbol$To$String(it), lList);
+            names = Pair.make(misc.symbol$To$String(symbol), names);
         }
-        Object joined = apply.apply2(moduleMethod, LList.reverseInPlace(lList));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
         CharSequence sequence;
         try {
             sequence = (CharSequence) joined;
-        } catch (ClassCastException cce) {
-            throw new WrongType(cce, "string->symbol", 1, joined);
+        } catch (ClassCastException exception) {
+            throw new WrongType(exception, "string->symbol", 1, joined);
         }
         return misc.string$To$Symbol(sequence);
     }
@@ -908,9 +889,8 @@ public class Screen1 extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod(frame, 17, LOOKUP_HANDLER_NAME, 8194);
         // Unnamed zero-argument thunk that $define stores as the value of *the-null-value* in the
         // global variable environment.
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 18, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime14687885105514402236.scm:634");
-        defaultValueThunk = nullValueMethod;
+        defaultValueThunk = new ModuleMethod(frame, 18, null, 0);
+        defaultValueThunk.setProperty("source-location", "/tmp/runtime14687885105514402236.scm:634");
         $define = new ModuleMethod(frame, 19, "$define", 0);
         // Zero-argument thunk that run queues behind a Promise to apply the screen properties
         // after creation. Outside the REPL this is the only place they are set.
