@@ -34,7 +34,7 @@ import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowLog;
 import org.robolectric.shadows.ShadowVideoView;
 
-/** Jobs 1 to 8: the screen as it starts, Initialize, the buttons, the loop and the ad events. */
+/** The screen as it starts, Initialize, the buttons, the loop and the ad events. */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Screen1Test {
