@@ -564,17 +564,17 @@ public class Screen1$frame extends ModuleBody {
             case 27:
                 // Sets the video player's size and source. The file name is resolved by the
                 // runtime's asset handling.
-                runtime.setAndCoerceProperty$Ex(Screen1.VIDEO_PLAYER1, Screen1.HEIGHT, Screen1.MINUS_1065, Screen1.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen1.VIDEO_PLAYER1, Screen1.HEIGHT, Screen1.VIDEO_HEIGHT_VALUE, Screen1.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(Screen1.VIDEO_PLAYER1, Screen1.HEIH_MARGIN, "0,0,0,0", Screen1.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(Screen1.VIDEO_PLAYER1, Screen1.HEIH_PADDING, "0,0,0,0", Screen1.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(Screen1.VIDEO_PLAYER1, Screen1.SOURCE, "qurishh.mp4", Screen1.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Screen1.VIDEO_PLAYER1, Screen1.WIDTH, Screen1.MINUS_TWO, Screen1.NUMBER_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen1.VIDEO_PLAYER1, Screen1.WIDTH, Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
             case 28:
-                runtime.setAndCoerceProperty$Ex(Screen1.VIDEO_PLAYER1, Screen1.HEIGHT, Screen1.MINUS_1065, Screen1.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen1.VIDEO_PLAYER1, Screen1.HEIGHT, Screen1.VIDEO_HEIGHT_VALUE, Screen1.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(Screen1.VIDEO_PLAYER1, Screen1.HEIH_MARGIN, "0,0,0,0", Screen1.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(Screen1.VIDEO_PLAYER1, Screen1.HEIH_PADDING, "0,0,0,0", Screen1.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(Screen1.VIDEO_PLAYER1, Screen1.SOURCE, "qurishh.mp4", Screen1.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Screen1.VIDEO_PLAYER1, Screen1.WIDTH, Screen1.MINUS_TWO, Screen1.NUMBER_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen1.VIDEO_PLAYER1, Screen1.WIDTH, Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
             case 29:
                 return this.screen.Video_Player1$Completed();
             case 30:
@@ -588,19 +588,19 @@ public class Screen1$frame extends ModuleBody {
                 // intact when editing.
                 runtime.setAndCoerceProperty$Ex(Screen1.LABEL1, Screen1.FONT_BOLD, Boolean.TRUE, Screen1.BOOLEAN_TYPE);
                 runtime.setAndCoerceProperty$Ex(Screen1.LABEL1, Screen1.FONT_ITALIC, Boolean.TRUE, Screen1.BOOLEAN_TYPE);
-                runtime.setAndCoerceProperty$Ex(Screen1.LABEL1, Screen1.FONT_SIZE, Screen1.SIXTEEN, Screen1.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen1.LABEL1, Screen1.FONT_SIZE, Screen1.LABEL_FONT_SIZE_VALUE, Screen1.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(Screen1.LABEL1, Screen1.HEIH_MARGIN, "0,0,0,0", Screen1.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(Screen1.LABEL1, Screen1.HEIH_PADDING, "0,0,0,0", Screen1.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(Screen1.LABEL1, Screen1.TEXT, "تحفيظ سورة قريش مكررة للبداء اضغط زر التشغيل بالأسفل", Screen1.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Screen1.LABEL1, Screen1.TEXT_ALIGNMENT, Screen1.ONE, Screen1.NUMBER_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen1.LABEL1, Screen1.TEXT_ALIGNMENT, Screen1.LABEL_TEXT_ALIGNMENT_VALUE, Screen1.NUMBER_TYPE);
             case 33:
                 runtime.setAndCoerceProperty$Ex(Screen1.LABEL1, Screen1.FONT_BOLD, Boolean.TRUE, Screen1.BOOLEAN_TYPE);
                 runtime.setAndCoerceProperty$Ex(Screen1.LABEL1, Screen1.FONT_ITALIC, Boolean.TRUE, Screen1.BOOLEAN_TYPE);
-                runtime.setAndCoerceProperty$Ex(Screen1.LABEL1, Screen1.FONT_SIZE, Screen1.SIXTEEN, Screen1.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen1.LABEL1, Screen1.FONT_SIZE, Screen1.LABEL_FONT_SIZE_VALUE, Screen1.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(Screen1.LABEL1, Screen1.HEIH_MARGIN, "0,0,0,0", Screen1.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(Screen1.LABEL1, Screen1.HEIH_PADDING, "0,0,0,0", Screen1.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(Screen1.LABEL1, Screen1.TEXT, "تحفيظ سورة قريش مكررة للبداء اضغط زر التشغيل بالأسفل", Screen1.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Screen1.LABEL1, Screen1.TEXT_ALIGNMENT, Screen1.ONE, Screen1.NUMBER_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen1.LABEL1, Screen1.TEXT_ALIGNMENT, Screen1.LABEL_TEXT_ALIGNMENT_VALUE, Screen1.NUMBER_TYPE);
             case 34:
                 runtime.setAndCoerceProperty$Ex(Screen1.SPACER4, Screen1.HEIH_MARGIN, "0,0,0,0", Screen1.TEXT_TYPE);
                 return runtime.setAndCoerceProperty$Ex(Screen1.SPACER4, Screen1.HEIH_PADDING, "0,0,0,0", Screen1.TEXT_TYPE);
@@ -612,68 +612,67 @@ public class Screen1$frame extends ModuleBody {
                 runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT2, Screen1.HEIH_PADDING, "0,0,0,0", Screen1.TEXT_TYPE);
                 // Sets the arrangement's touch colour from the shared value defined on Screen1.
                 runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT2, Screen1.TOUCH_COLOR, Screen1.TOUCH_COLOR_VALUE, Screen1.NUMBER_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT2, Screen1.WIDTH, Screen1.MINUS_TWO, Screen1.NUMBER_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT2, Screen1.WIDTH, Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
             case 37:
                 runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT2, Screen1.HEIH_MARGIN, "0,0,0,0", Screen1.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT2, Screen1.HEIH_PADDING, "0,0,0,0", Screen1.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT2, Screen1.TOUCH_COLOR, Screen1.TOUCH_COLOR_VALUE, Screen1.NUMBER_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT2, Screen1.WIDTH, Screen1.MINUS_TWO, Screen1.NUMBER_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen1.HORIZONTAL_ARRANGEMENT2, Screen1.WIDTH, Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
             case 38:
-                // The stop, pause and start buttons share FORTY and FIFTY (height and width),
-                // so changing either value on Screen1 affects all three
-                // buttons.
-                runtime.setAndCoerceProperty$Ex(Screen1.STOP, Screen1.HEIGHT, Screen1.FORTY, Screen1.NUMBER_TYPE);
+                // The stop, pause and start buttons share BUTTON_HEIGHT_VALUE and BUTTON_WIDTH_VALUE,
+                // so changing either value on Screen1 affects all three buttons.
+                runtime.setAndCoerceProperty$Ex(Screen1.STOP, Screen1.HEIGHT, Screen1.BUTTON_HEIGHT_VALUE, Screen1.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(Screen1.STOP, Screen1.HEIH_MARGIN, "0,0,0,0", Screen1.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(Screen1.STOP, Screen1.IMAGE, "stop_5945491.png", Screen1.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Screen1.STOP, Screen1.WIDTH, Screen1.FIFTY, Screen1.NUMBER_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen1.STOP, Screen1.WIDTH, Screen1.BUTTON_WIDTH_VALUE, Screen1.NUMBER_TYPE);
             case 39:
-                runtime.setAndCoerceProperty$Ex(Screen1.STOP, Screen1.HEIGHT, Screen1.FORTY, Screen1.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen1.STOP, Screen1.HEIGHT, Screen1.BUTTON_HEIGHT_VALUE, Screen1.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(Screen1.STOP, Screen1.HEIH_MARGIN, "0,0,0,0", Screen1.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(Screen1.STOP, Screen1.IMAGE, "stop_5945491.png", Screen1.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Screen1.STOP, Screen1.WIDTH, Screen1.FIFTY, Screen1.NUMBER_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen1.STOP, Screen1.WIDTH, Screen1.BUTTON_WIDTH_VALUE, Screen1.NUMBER_TYPE);
             case 40:
                 // Click handlers return whatever the screen method returns, with no wrapping.
                 return this.screen.stop$Click();
             case 41:
                 runtime.setAndCoerceProperty$Ex(Screen1.SPACER2, Screen1.HEIH_MARGIN, "0,0,0,0", Screen1.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(Screen1.SPACER2, Screen1.HEIH_PADDING, "0,0,0,0", Screen1.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Screen1.SPACER2, Screen1.WIDTH, Screen1.MINUS_TWO, Screen1.NUMBER_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen1.SPACER2, Screen1.WIDTH, Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
             case 42:
                 runtime.setAndCoerceProperty$Ex(Screen1.SPACER2, Screen1.HEIH_MARGIN, "0,0,0,0", Screen1.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(Screen1.SPACER2, Screen1.HEIH_PADDING, "0,0,0,0", Screen1.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Screen1.SPACER2, Screen1.WIDTH, Screen1.MINUS_TWO, Screen1.NUMBER_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen1.SPACER2, Screen1.WIDTH, Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
             case 43:
-                runtime.setAndCoerceProperty$Ex(Screen1.PAUSE, Screen1.HEIGHT, Screen1.FORTY, Screen1.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen1.PAUSE, Screen1.HEIGHT, Screen1.BUTTON_HEIGHT_VALUE, Screen1.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(Screen1.PAUSE, Screen1.HEIH_MARGIN, "0,0,0,0", Screen1.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(Screen1.PAUSE, Screen1.IMAGE, "pause_5251071.png", Screen1.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Screen1.PAUSE, Screen1.WIDTH, Screen1.FIFTY, Screen1.NUMBER_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen1.PAUSE, Screen1.WIDTH, Screen1.BUTTON_WIDTH_VALUE, Screen1.NUMBER_TYPE);
             case 44:
-                runtime.setAndCoerceProperty$Ex(Screen1.PAUSE, Screen1.HEIGHT, Screen1.FORTY, Screen1.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen1.PAUSE, Screen1.HEIGHT, Screen1.BUTTON_HEIGHT_VALUE, Screen1.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(Screen1.PAUSE, Screen1.HEIH_MARGIN, "0,0,0,0", Screen1.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(Screen1.PAUSE, Screen1.IMAGE, "pause_5251071.png", Screen1.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Screen1.PAUSE, Screen1.WIDTH, Screen1.FIFTY, Screen1.NUMBER_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen1.PAUSE, Screen1.WIDTH, Screen1.BUTTON_WIDTH_VALUE, Screen1.NUMBER_TYPE);
             case 45:
                 return this.screen.pause$Click();
             case 46:
-                runtime.setAndCoerceProperty$Ex(Screen1.SPACER1, Screen1.HEIGHT, Screen1.MINUS_TWO, Screen1.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen1.SPACER1, Screen1.HEIGHT, Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(Screen1.SPACER1, Screen1.HEIH_MARGIN, "0,0,0,0", Screen1.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(Screen1.SPACER1, Screen1.HEIH_PADDING, "0,0,0,0", Screen1.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Screen1.SPACER1, Screen1.WIDTH, Screen1.MINUS_TWO, Screen1.NUMBER_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen1.SPACER1, Screen1.WIDTH, Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
             case 47:
-                runtime.setAndCoerceProperty$Ex(Screen1.SPACER1, Screen1.HEIGHT, Screen1.MINUS_TWO, Screen1.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen1.SPACER1, Screen1.HEIGHT, Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(Screen1.SPACER1, Screen1.HEIH_MARGIN, "0,0,0,0", Screen1.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(Screen1.SPACER1, Screen1.HEIH_PADDING, "0,0,0,0", Screen1.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Screen1.SPACER1, Screen1.WIDTH, Screen1.MINUS_TWO, Screen1.NUMBER_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen1.SPACER1, Screen1.WIDTH, Screen1.FILL_PARENT, Screen1.NUMBER_TYPE);
             case 48:
-                runtime.setAndCoerceProperty$Ex(Screen1.START, Screen1.HEIGHT, Screen1.FORTY, Screen1.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen1.START, Screen1.HEIGHT, Screen1.BUTTON_HEIGHT_VALUE, Screen1.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(Screen1.START, Screen1.HEIH_MARGIN, "0,0,0,0", Screen1.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(Screen1.START, Screen1.IMAGE, "right-arrow_1359118.png", Screen1.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Screen1.START, Screen1.WIDTH, Screen1.FIFTY, Screen1.NUMBER_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen1.START, Screen1.WIDTH, Screen1.BUTTON_WIDTH_VALUE, Screen1.NUMBER_TYPE);
             case 49:
-                runtime.setAndCoerceProperty$Ex(Screen1.START, Screen1.HEIGHT, Screen1.FORTY, Screen1.NUMBER_TYPE);
+                runtime.setAndCoerceProperty$Ex(Screen1.START, Screen1.HEIGHT, Screen1.BUTTON_HEIGHT_VALUE, Screen1.NUMBER_TYPE);
                 runtime.setAndCoerceProperty$Ex(Screen1.START, Screen1.HEIH_MARGIN, "0,0,0,0", Screen1.TEXT_TYPE);
                 runtime.setAndCoerceProperty$Ex(Screen1.START, Screen1.IMAGE, "right-arrow_1359118.png", Screen1.TEXT_TYPE);
-                return runtime.setAndCoerceProperty$Ex(Screen1.START, Screen1.WIDTH, Screen1.FIFTY, Screen1.NUMBER_TYPE);
+                return runtime.setAndCoerceProperty$Ex(Screen1.START, Screen1.WIDTH, Screen1.BUTTON_WIDTH_VALUE, Screen1.NUMBER_TYPE);
             case 50:
                 return this.screen.start$Click();
             case 51:

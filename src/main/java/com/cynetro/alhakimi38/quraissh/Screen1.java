@@ -126,9 +126,9 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol STOP_CLICK = SimpleSymbol.valueOf("stop$Click");
     public static final SimpleSymbol STOP_METHOD = SimpleSymbol.valueOf("Stop");
     public static final FString STOP_CLASS = new FString("com.google.appinventor.components.runtime.Button");
-    public static final IntNum FIFTY = IntNum.make(50);
+    public static final IntNum BUTTON_WIDTH_VALUE = IntNum.make(50);
     public static final SimpleSymbol IMAGE = SimpleSymbol.valueOf("Image");
-    public static final IntNum FORTY = IntNum.make(40);
+    public static final IntNum BUTTON_HEIGHT_VALUE = IntNum.make(40);
     public static final SimpleSymbol STOP = SimpleSymbol.valueOf("stop");
     public static final FString STOP_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Button");
     public static final FString HORIZONTAL_ARRANGEMENT2_CLASS = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -144,10 +144,10 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol SPACER4 = SimpleSymbol.valueOf("Spacer4");
     public static final FString SPACER4_REPL_CLASS = new FString("com.google.appinventor.components.runtime.Spacer");
     public static final FString LABEL1_CLASS = new FString("com.google.appinventor.components.runtime.Label");
-    public static final IntNum ONE = IntNum.make(1);
+    public static final IntNum LABEL_TEXT_ALIGNMENT_VALUE = IntNum.make(1);
     public static final SimpleSymbol TEXT_ALIGNMENT = SimpleSymbol.valueOf("TextAlignment");
     public static final SimpleSymbol TEXT = SimpleSymbol.valueOf("Text");
-    public static final DFloNum SIXTEEN = DFloNum.make(16);
+    public static final DFloNum LABEL_FONT_SIZE_VALUE = DFloNum.make(16);
     public static final SimpleSymbol FONT_SIZE = SimpleSymbol.valueOf("FontSize");
     public static final SimpleSymbol FONT_ITALIC = SimpleSymbol.valueOf("FontItalic");
     public static final SimpleSymbol FONT_BOLD = SimpleSymbol.valueOf("FontBold");
@@ -160,10 +160,10 @@ public class Screen1 extends Form implements Runnable {
     public static final SimpleSymbol VIDEO_PLAYER1_COMPLETED = SimpleSymbol.valueOf("Video_Player1$Completed");
     public static final SimpleSymbol START_METHOD = SimpleSymbol.valueOf("Start");
     public static final FString VIDEO_PLAYER1_CLASS = new FString("com.google.appinventor.components.runtime.VideoPlayer");
-    public static final IntNum MINUS_TWO = IntNum.make(-2);
+    public static final IntNum FILL_PARENT = IntNum.make(-2);
     public static final SimpleSymbol WIDTH = SimpleSymbol.valueOf("Width");
     public static final SimpleSymbol SOURCE = SimpleSymbol.valueOf("Source");
-    public static final IntNum MINUS_1065 = IntNum.make(-1065);
+    public static final IntNum VIDEO_HEIGHT_VALUE = IntNum.make(-1065);
     public static final SimpleSymbol HEIGHT = SimpleSymbol.valueOf("Height");
     public static final SimpleSymbol VIDEO_PLAYER1 = SimpleSymbol.valueOf("Video_Player1");
     public static final FString VIDEO_PLAYER1_REPL_CLASS = new FString("com.google.appinventor.components.runtime.VideoPlayer");
@@ -264,24 +264,24 @@ public class Screen1 extends Form implements Runnable {
     @Override
     public void run() {
         // Runs the module body with output discarded into VoidConsumer. runCleanup restores the
-        // previous consumer and rethrows any failure captured from run($ctx).
-        CallContext $ctx = CallContext.getInstance();
-        Consumer $result = $ctx.consumer;
-        $ctx.consumer = VoidConsumer.instance;
-        Throwable th;
+        // previous consumer and rethrows any failure captured from run(context).
+        CallContext context = CallContext.getInstance();
+        Consumer previousConsumer = context.consumer;
+        context.consumer = VoidConsumer.instance;
+        Throwable failure;
         try {
-            run($ctx);
-            th = null;
-        } catch (Throwable $ex) {
-            th = $ex;
+            run(context);
+            failure = null;
+        } catch (Throwable exception) {
+            failure = exception;
         }
-        ModuleBody.runCleanup($ctx, th, $result);
+        ModuleBody.runCleanup(context, failure, previousConsumer);
     }
 
     // Sets the screen properties and registers components and event handlers, either directly
     // in the REPL or queued for $define.
-    public final void run(CallContext $ctx) throws Throwable {
-        Consumer consumer = $ctx.consumer;
+    public final void run(CallContext context) throws Throwable {
+        Consumer consumer = context.consumer;
         ((Runnable) require.find("com.google.youngandroid.runtime")).run();
         this.$Stdebug$Mnform$St = Boolean.FALSE;
         this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1));
@@ -530,8 +530,8 @@ public class Screen1 extends Form implements Runnable {
     /**
      * The argument must not be null; a null throws NullPointerException.
      */
-    public String getSimpleName(Object simpleSymbolOrForm) {
-        return simpleSymbolOrForm.getClass().getSimpleName();
+    public String getSimpleName(Object object) {
+        return object.getClass().getSimpleName();
     }
 
     @Override
